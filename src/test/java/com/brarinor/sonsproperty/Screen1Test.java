@@ -2,12 +2,21 @@ package com.brarinor.sonsproperty;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.Procedure;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,5 +50,51 @@ public class Screen1Test {
     BitmapDrawable logo = (BitmapDrawable) screen.Image1.getView().getDrawable();
     assertEquals(40, logo.getBitmap().getWidth());
     assertEquals(30, logo.getBitmap().getHeight());
+  }
+
+  @Test
+  public void initializeStartsClock1TickingEverySecond() {
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    List<Object> ticks = new ArrayList<>();
+    screen.addToFormEnvironment(misc.string$To$Symbol("Clock1$Timer"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return ticks.add(args);
+      }
+    });
+    EventDispatcher.registerEventForDelegation(screen, "Clock1", "Timer");
+
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+    assertEquals(3, ticks.size());
+  }
+
+  @Test
+  public void roleButtonsOpenScreen4To8() {
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    Button[] buttons = {screen.CUSTOMER, screen.DEVELOPER, screen.KONTRAKTOR, screen.SUPLIER, screen.INVESTASI};
+    Class<?>[] screens = {Screen4.class, Screen5.class, Screen6.class, Screen7.class, Screen8.class};
+    List<Intent> started = new ArrayList<>();
+    for (int i = 0; i < buttons.length; i++) {
+      buttons[i].getView().performClick();
+      Intent intent = shadowOf(screen).getNextStartedActivity();
+      assertEquals(screens[i].getName(), intent.getComponent().getClassName());
+      started.add(intent);
+    }
+    for (int i = 0; i < screens.length; i++) {
+      assertNotNull(screen.getPackageManager().resolveActivity(started.get(i), 0));
+      Robolectric.buildActivity(screens[i].asSubclass(android.app.Activity.class), started.get(i)).setup();
+    }
+  }
+
+  @Test
+  public void contactUsOpensTheDialerOnPhoneCall1sNumber() {
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+
+    screen.PHONE_WA.getView().performClick();
+
+    Intent intent = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_DIAL, intent.getAction());
+    assertEquals("tel:080000000000", intent.getDataString());
   }
 }
