@@ -8,7 +8,9 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -31,6 +33,10 @@ public class Screen1Test {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
 
     assertEquals("HOME", screen.getTitle().toString());
+    ViewGroup content = screen.findViewById(android.R.id.content);
+    LayerDrawable background = (LayerDrawable) content.getChildAt(0).getBackground();
+    assertEquals(0xFF000000, ((ColorDrawable) background.getDrawable(0)).getColor());
+    assertEquals(80, ((BitmapDrawable) background.getDrawable(1)).getBitmap().getHeight());
     for (String name : new String[] {"HorizontalArrangement1", "Image1", "Label2", "HorizontalArrangement6",
         "CUSTOMER", "HorizontalArrangement7", "DEVELOPER", "HorizontalArrangement8", "KONTRAKTOR",
         "HorizontalArrangement9", "SUPLIER", "Horizontal_Arrangement1", "INVESTASI", "HorizontalArrangement11",
