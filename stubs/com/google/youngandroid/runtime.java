@@ -11,7 +11,6 @@ import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -98,18 +97,12 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   private static Object callMethod(Object target, String name, Object[] args, Object types) throws Throwable {
-    for (Method method : target.getClass().getMethods()) {
-      if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-        Object[] values = coerceAll(args, types, method.getParameterTypes(), name);
-        try {
-          return method.invoke(target, values);
-        } catch (InvocationTargetException e) {
-          throw e.getCause();
-        }
-      }
+    Method method = GetNamedPart.find(target, name, args.length);
+    if (method == null) {
+      throw new YailRuntimeError(target.getClass().getSimpleName() + " has no " + name + " that takes "
+          + args.length + " arguments", "Invalid Operation");
     }
-    throw new YailRuntimeError(target.getClass().getSimpleName() + " has no " + name + " that takes "
-        + args.length + " arguments", "Invalid Operation");
+    return GetNamedPart.call(method, target, coerceAll(args, types, method.getParameterTypes(), name));
   }
 
   /** Each value coerced to the type that the types list gives for it, or a YailRuntimeError. */

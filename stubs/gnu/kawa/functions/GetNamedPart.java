@@ -23,15 +23,29 @@ public class GetNamedPart {
 
   /** Calls the target's public method of that name that takes that many arguments. */
   public static Object invoke(Object target, String name, Object[] args) throws Throwable {
+    Method method = find(target, name, args.length);
+    if (method == null) {
+      throw new NoSuchMethodException(target.getClass().getName() + "." + name + " with " + args.length + " arguments");
+    }
+    return call(method, target, args);
+  }
+
+  /** The target's public method of that name that takes that many arguments, or null. */
+  public static Method find(Object target, String name, int argumentCount) {
     for (Method method : target.getClass().getMethods()) {
-      if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-        try {
-          return method.invoke(target, args);
-        } catch (InvocationTargetException e) {
-          throw e.getCause();
-        }
+      if (method.getName().equals(name) && method.getParameterCount() == argumentCount) {
+        return method;
       }
     }
-    throw new NoSuchMethodException(target.getClass().getName() + "." + name + " with " + args.length + " arguments");
+    return null;
+  }
+
+  /** Calls the method, throwing what the method throws. */
+  public static Object call(Method method, Object target, Object[] args) throws Throwable {
+    try {
+      return method.invoke(target, args);
+    } catch (InvocationTargetException e) {
+      throw e.getCause();
+    }
   }
 }

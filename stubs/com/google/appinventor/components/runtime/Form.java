@@ -13,6 +13,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.kawa.functions.GetNamedPart;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Method;
 
 public class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
@@ -54,12 +55,10 @@ public class Form extends AppInventorCompatActivity
 
   /** Calls the component's Initialize() where it has one. */
   public void callInitialize(Object component) throws Throwable {
-    try {
-      component.getClass().getMethod("Initialize");
-    } catch (NoSuchMethodException none) {
-      return;
+    Method initialize = GetNamedPart.find(component, "Initialize", 0);
+    if (initialize != null) {
+      GetNamedPart.call(initialize, component, new Object[0]);
     }
-    GetNamedPart.invoke(component, "Initialize", new Object[0]);
   }
 
   /** Opens the screen of that name: the Activity class of the app's package + "." + name. */
