@@ -397,7 +397,7 @@ public class Screen1 extends Form implements Runnable {
         // Image1), and the creation loop below depends on that order.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // *the-null-value* is queued after run() has finished, so it is the last pair prepended
-        // and, after the reversal below, the first global evaluated.
+        // and, after the reversal below, the last global evaluated.
         this.addToGlobalVars(Screen1.nullValueSym, Screen1.nullValueInit);
         // These are Promises. misc.force evaluates each once, so the form properties are applied
         // before any component exists.
@@ -1516,13 +1516,13 @@ public class Screen1 extends Form implements Runnable {
       DEVELOPERComponentClass = new FString("com.google.appinventor.components.runtime.Button");
       DEVELOPERWidth = IntNum.make(-1050);
       DEVELOPERTextColor = IntNum.make(new int[]{-1, 0});
-      DEVELOPERHeight = IntNum.make(-1008);
+      DEVELOPERHeight = IntNum.make(-1007);
       DEVELOPERBackgroundColor = IntNum.make(new int[]{-10453621, 0});
       DEVELOPERSym = (SimpleSymbol) new SimpleSymbol("DEVELOPER").readResolve();
       DEVELOPERReplClass = new FString("com.google.appinventor.components.runtime.Button");
       HorizontalArrangement7ComponentClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ha7Width = IntNum.make(-1050);
-      ha7Height = IntNum.make(-1007);
+      ha7Height = IntNum.make(-1008);
       ha7BackgroundColor = IntNum.make(16777215);
       HorizontalArrangement7Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
       HorizontalArrangement7ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");

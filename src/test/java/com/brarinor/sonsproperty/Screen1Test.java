@@ -2,6 +2,7 @@ package com.brarinor.sonsproperty;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,10 +11,12 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -29,7 +32,7 @@ public class Screen1Test {
   private static final int BLUE_GREY = 0xFF607D8B;
 
   @Test
-  public void launchShowsTheHomeScreen() throws Exception {
+  public void launchShowsTheHomeScreen() throws Throwable {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
 
     assertEquals("HOME", screen.getTitle().toString());
@@ -50,6 +53,14 @@ public class Screen1Test {
     assertEquals(17f, customer.getTextSize(), 0.01f);
     assertEquals(BLUE_GREY, ((ColorDrawable) customer.getBackground()).getColor());
     assertEquals(screen.getResources().getDisplayMetrics().widthPixels / 2, customer.getLayoutParams().width);
+    for (Button button : new Button[] {screen.CUSTOMER, screen.DEVELOPER, screen.KONTRAKTOR, screen.SUPLIER,
+        screen.INVESTASI, screen.PHONE_WA}) {
+      View row = (View) button.getView().getParent();
+      assertTrue(button.getView().getText().toString(),
+          button.getView().getLayoutParams().height <= row.getLayoutParams().height);
+    }
+    runtime.setAndCoerceProperty$Ex(Screen1.CUSTOMERSym, Screen1.fontBoldSym, Boolean.FALSE, Screen1.booleanTypeSym);
+    assertEquals(Typeface.NORMAL, customer.getTypeface().getStyle());
     TextView label2 = screen.Label2.getView();
     assertEquals("siapakah ANDA...?", label2.getText().toString());
     assertEquals(BLUE_GREY, label2.getCurrentTextColor());

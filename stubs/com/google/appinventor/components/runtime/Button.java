@@ -14,7 +14,7 @@ public class Button extends TextComponent<android.widget.Button> {
   }
 
   public void FontBold(boolean bold) {
-    view.setTypeface(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
+    view.setTypeface(Typeface.create(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL));
   }
 
   /** The size in scaled pixels. */
