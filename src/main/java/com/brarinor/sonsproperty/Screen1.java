@@ -153,7 +153,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString HorizontalArrangement11ReplClass;
   static final SimpleSymbol INVESTASI$ClickSym;
   static final SimpleSymbol textTypeSym;
-  static final PairWithPosition investasiClickPos;
+  static final PairWithPosition investasiClickArgTypes;
   static final FString INVESTASIComponentClass;
   static final IntNum INVESTASIWidth;
   static final IntNum INVESTASITextColor;
@@ -169,7 +169,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Horizontal_Arrangement1Sym;
   static final FString Horizontal_Arrangement1ReplClass;
   static final SimpleSymbol SUPLIER$ClickSym;
-  static final PairWithPosition suplierClickPos;
+  static final PairWithPosition suplierClickArgTypes;
   static final FString SUPLIERComponentClass;
   static final IntNum SUPLIERWidth;
   static final IntNum SUPLIERTextColor;
@@ -185,7 +185,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol HorizontalArrangement9Sym;
   static final FString HorizontalArrangement9ReplClass;
   static final SimpleSymbol KONTRAKTOR$ClickSym;
-  static final PairWithPosition kontraktorClickPos;
+  static final PairWithPosition kontraktorClickArgTypes;
   static final FString KONTRAKTORComponentClass;
   static final IntNum KONTRAKTORWidth;
   static final IntNum KONTRAKTORTextColor;
@@ -200,7 +200,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol HorizontalArrangement8Sym;
   static final FString HorizontalArrangement8ReplClass;
   static final SimpleSymbol DEVELOPER$ClickSym;
-  static final PairWithPosition developerClickPos;
+  static final PairWithPosition developerClickArgTypes;
   static final FString DEVELOPERComponentClass;
   static final IntNum DEVELOPERWidth;
   static final IntNum DEVELOPERTextColor;
@@ -216,7 +216,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString HorizontalArrangement7ReplClass;
   static final SimpleSymbol ClickSym;
   static final SimpleSymbol CUSTOMER$ClickSym;
-  static final PairWithPosition customerClickPos;
+  static final PairWithPosition customerClickArgTypes;
   static final FString CUSTOMERComponentClass;
   static final IntNum CUSTOMERWidth;
   static final IntNum CUSTOMERTextColor;
@@ -826,12 +826,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Opens the screen named "Screen4". The name must match a screen in the app. The position pair
-   * is passed along for error reports.
+   * Opens the screen named "Screen4". The name must match a screen in the app. The list (text)
+   * gives the type that the name is coerced to.
    */
   public Object CUSTOMER$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Screen1.customerClickPos, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Screen1.customerClickArgTypes, "open another screen");
   }
 
   static Object ha7ReplProps() throws Throwable {
@@ -873,7 +873,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object DEVELOPER$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Screen1.developerClickPos, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Screen1.developerClickArgTypes, "open another screen");
   }
 
   static Object ha8ReplProps() throws Throwable {
@@ -915,7 +915,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object KONTRAKTOR$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Screen1.kontraktorClickPos, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Screen1.kontraktorClickArgTypes, "open another screen");
   }
 
   static Object ha9ReplProps() throws Throwable {
@@ -957,7 +957,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object SUPLIER$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Screen1.suplierClickPos, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Screen1.suplierClickArgTypes, "open another screen");
   }
 
   /**
@@ -1003,7 +1003,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object INVESTASI$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), Screen1.investasiClickPos, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), Screen1.investasiClickArgTypes, "open another screen");
   }
 
   static Object ha11ReplProps() throws Throwable {
@@ -1460,12 +1460,12 @@ public class Screen1 extends Form implements Runnable {
       HorizontalArrangement11Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
       HorizontalArrangement11ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INVESTASI$ClickSym = (SimpleSymbol) new SimpleSymbol("INVESTASI$Click").readResolve();
-      // "text" serves both as the coercion type for text properties and as the head of the click
-      // position pairs below.
+      // "text" serves both as the coercion type for text properties and as the one type in the
+      // click handlers' argument-type lists below.
       textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // The pair carries a source file and position, which callYailPrimitive uses in error reports
-      // for the click that opens Screen8.
-      investasiClickPos = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1575829385428_0.841928902666869-0/youngandroidproject/../src/com/example/sampleapp/Screen1.yail", 925774);
+      // Each list is (text), the type of open another screen's one argument, the screen name. The
+      // file and position only record where the list stood in the source.
+      investasiClickArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1575829385428_0.841928902666869-0/youngandroidproject/../src/com/example/sampleapp/Screen1.yail", 925774);
       INVESTASIComponentClass = new FString("com.google.appinventor.components.runtime.Button");
       INVESTASIWidth = IntNum.make(-1030);
       INVESTASITextColor = IntNum.make(new int[]{-1, 0});
@@ -1481,7 +1481,7 @@ public class Screen1 extends Form implements Runnable {
       Horizontal_Arrangement1Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       Horizontal_Arrangement1ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SUPLIER$ClickSym = (SimpleSymbol) new SimpleSymbol("SUPLIER$Click").readResolve();
-      suplierClickPos = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1575829385428_0.841928902666869-0/youngandroidproject/../src/com/example/sampleapp/Screen1.yail", 786510);
+      suplierClickArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1575829385428_0.841928902666869-0/youngandroidproject/../src/com/example/sampleapp/Screen1.yail", 786510);
       SUPLIERComponentClass = new FString("com.google.appinventor.components.runtime.Button");
       SUPLIERWidth = IntNum.make(-1030);
       SUPLIERTextColor = IntNum.make(new int[]{-1, 0});
@@ -1497,7 +1497,7 @@ public class Screen1 extends Form implements Runnable {
       HorizontalArrangement9Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
       HorizontalArrangement9ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       KONTRAKTOR$ClickSym = (SimpleSymbol) new SimpleSymbol("KONTRAKTOR$Click").readResolve();
-      kontraktorClickPos = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1575829385428_0.841928902666869-0/youngandroidproject/../src/com/example/sampleapp/Screen1.yail", 647246);
+      kontraktorClickArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1575829385428_0.841928902666869-0/youngandroidproject/../src/com/example/sampleapp/Screen1.yail", 647246);
       KONTRAKTORComponentClass = new FString("com.google.appinventor.components.runtime.Button");
       KONTRAKTORWidth = IntNum.make(-1050);
       KONTRAKTORTextColor = IntNum.make(new int[]{-1, 0});
@@ -1512,7 +1512,7 @@ public class Screen1 extends Form implements Runnable {
       HorizontalArrangement8Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
       HorizontalArrangement8ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       DEVELOPER$ClickSym = (SimpleSymbol) new SimpleSymbol("DEVELOPER$Click").readResolve();
-      developerClickPos = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1575829385428_0.841928902666869-0/youngandroidproject/../src/com/example/sampleapp/Screen1.yail", 507982);
+      developerClickArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1575829385428_0.841928902666869-0/youngandroidproject/../src/com/example/sampleapp/Screen1.yail", 507982);
       DEVELOPERComponentClass = new FString("com.google.appinventor.components.runtime.Button");
       DEVELOPERWidth = IntNum.make(-1050);
       DEVELOPERTextColor = IntNum.make(new int[]{-1, 0});
@@ -1528,7 +1528,7 @@ public class Screen1 extends Form implements Runnable {
       HorizontalArrangement7ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ClickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       CUSTOMER$ClickSym = (SimpleSymbol) new SimpleSymbol("CUSTOMER$Click").readResolve();
-      customerClickPos = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1575829385428_0.841928902666869-0/youngandroidproject/../src/com/example/sampleapp/Screen1.yail", 368718);
+      customerClickArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1575829385428_0.841928902666869-0/youngandroidproject/../src/com/example/sampleapp/Screen1.yail", 368718);
       CUSTOMERComponentClass = new FString("com.google.appinventor.components.runtime.Button");
       CUSTOMERWidth = IntNum.make(-1050);
       CUSTOMERTextColor = IntNum.make(new int[]{-1, 0});
