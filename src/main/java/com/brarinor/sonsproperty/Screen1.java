@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
@@ -407,7 +406,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound. A child created before its container would get
@@ -438,7 +436,6 @@ public class Screen1 extends Form implements Runnable {
         // Boolean.FALSE, as for Clock1, means no properties to set, and the step is skipped.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -449,7 +446,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -732,12 +728,12 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1$Initialize() throws Throwable {
     // setThisForm comes first so the component symbols below resolve against this form.
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.AdMob_Banner1Sym, Screen1.LoadAdSym, LList.Empty, ( ( LList.Empty )));
+    runtime.callComponentMethod(Screen1.AdMob_Banner1Sym, Screen1.LoadAdSym, LList.Empty, LList.Empty);
     // The timer is enabled with an interval of 1000; Clock's TimerInterval is in milliseconds, so
     // it fires every second.
     runtime.setAndCoerceProperty$Ex(Screen1.Clock1Sym, Screen1.TimerEnabledSym, Boolean.TRUE, Screen1.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen1.Clock1Sym, Screen1.TimerIntervalSym, Screen1.timerIntervalValue, Screen1.numberTypeSym);
-    runtime.callComponentMethod(Screen1.AdMob_Interstitial1Sym, Screen1.LoadAdSym, LList.Empty, ( ( LList.Empty )));
+    runtime.callComponentMethod(Screen1.AdMob_Interstitial1Sym, Screen1.LoadAdSym, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Screen1.Clock1Sym, Screen1.TimerEnabledSym, Boolean.TRUE, Screen1.booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen1.Clock1Sym, Screen1.TimerIntervalSym, Screen1.timerIntervalValue, Screen1.numberTypeSym);
   }
@@ -1046,7 +1042,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object PHONE_WA$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Screen1.PhoneCall1Sym, Screen1.MakePhoneCallSym, LList.Empty, ( ( LList.Empty )));
+    return runtime.callComponentMethod(Screen1.PhoneCall1Sym, Screen1.MakePhoneCallSym, LList.Empty, LList.Empty);
   }
 
   static Object label3ReplProps() throws Throwable {
@@ -1117,8 +1113,7 @@ public class Screen1 extends Form implements Runnable {
    * Returns defaultValue when the form environment does not exist yet or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1145,15 +1140,15 @@ public class Screen1 extends Form implements Runnable {
    * Entries are prepended as four-element lists (container type name thunk). $define reads them
    * with car, cadr, caddr and cadddr in that order.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname2, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname2, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Entries are prepended as (var thunk). $define reverses the list and calls each thunk.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1201,7 +1196,7 @@ public class Screen1 extends Form implements Runnable {
           // PermissionDenied is raised unless the failing component is this form and the event is
           // PermissionNeeded. That one case goes to processException instead, so a failure inside
           // the form's own PermissionNeeded handling is not turned into another permission event.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
           } else {
             this.processException(exception);
@@ -1227,7 +1222,6 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isThisForm = true;
     // The handler name is built from the component's class name and the event: a Button Click
     // gives any$Button$Click.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
@@ -1239,12 +1233,10 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(procedure, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != component) {
-          isThisForm = false;
-        }
+        boolean isThisForm = this == component;
         // The same rule as in dispatchEvent applies: the form's own PermissionNeeded failure goes
         // to processException, and every other permission failure raises PermissionDenied.
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
         } else {
           this.processException(exception);
@@ -1267,11 +1259,8 @@ public class Screen1 extends Form implements Runnable {
    * CUSTOMER$Click. Every element must be a Symbol, or the cast throws ClassCastException.
    */
   public static SimpleSymbol symbolAppend(Object[] yailVarargs) throws Throwable {
-    LList symbols = LList.makeList(yailVarargs, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(yailVarargs, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -1279,7 +1268,7 @@ public class Screen1 extends Form implements Runnable {
       // joining.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(append, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -1317,11 +1306,10 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Screen1.dispatchGenericEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Screen1.lookupHandlerSym, 8194);
     // 0 means no arguments. All init thunks and event handlers below are called without arguments.
-    ModuleMethod tmp = new ModuleMethod(frame, 18, null, 0);
-    tmp.setProperty("source-location", "/tmp/runtime4693809126627058239.scm:622");
     // The static init thunks start null and are set only here. run() and $define read them, so
     // they work only after a Screen1 has been constructed, and each new instance replaces them.
-    Screen1.nullValueInit = tmp;
+    Screen1.nullValueInit = new ModuleMethod(frame, 18, null, 0);
+    Screen1.nullValueInit.setProperty("source-location", "/tmp/runtime4693809126627058239.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     Screen1.formPropertiesInit = new ModuleMethod(frame, 20, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 21, Screen1.screen1InitializeSym, 0);
