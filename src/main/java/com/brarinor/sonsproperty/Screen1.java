@@ -41,6 +41,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -456,8 +457,8 @@ public class Screen1 extends Form implements Runnable {
     }
   }
 
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     // This form starts with debug output off.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -491,7 +492,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Screen1.Screen1Sym, Screen1.iconSym, "logosentum.jpg", Screen1.textTypeSym);
       runtime.setAndCoerceProperty$Ex(Screen1.Screen1Sym, Screen1.themeSym, "Classic", Screen1.textTypeSym);
       runtime.setAndCoerceProperty$Ex(Screen1.Screen1Sym, Screen1.titleSym, "HOME", Screen1.textTypeSym);
-      gnu.mapping.Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1.Screen1Sym, Screen1.versionNameSym, "3.0", Screen1.textTypeSym), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1.Screen1Sym, Screen1.versionNameSym, "3.0", Screen1.textTypeSym), consumer);
     } else {
       // The Promise is forced in $define before any component is created.
       this.addToFormDoAfterCreation(new Promise(formPropertiesInit));
@@ -514,7 +515,7 @@ public class Screen1 extends Form implements Runnable {
     // once the component is created.
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.HorizontalArrangement1ReplClass, Screen1.HorizontalArrangement1Sym, horizontalArrangement1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.HorizontalArrangement1ReplClass, Screen1.HorizontalArrangement1Sym, horizontalArrangement1ReplInit), consumer);
     } else {
       // The container symbol comes first, and a container must be declared before anything placed
       // in it.
@@ -522,7 +523,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(Screen1.HorizontalArrangement1Sym, Screen1.Image1ReplClass, Screen1.Image1Sym, image1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HorizontalArrangement1Sym, Screen1.Image1ReplClass, Screen1.Image1Sym, image1ReplInit), consumer);
     } else {
       // Image1 sits inside HorizontalArrangement1, so this declaration must stay after the one
       // above.
@@ -530,13 +531,13 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.Label2ReplClass, Screen1.Label2Sym, label2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.Label2ReplClass, Screen1.Label2Sym, label2ReplInit), consumer);
     } else {
       this.addToComponents(Screen1.Screen1Sym, Screen1.Label2ComponentClass, Screen1.Label2Sym, label2Init);
     }
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.HorizontalArrangement6ReplClass, Screen1.HorizontalArrangement6Sym, ha6ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.HorizontalArrangement6ReplClass, Screen1.HorizontalArrangement6Sym, ha6ReplInit), consumer);
     } else {
       this.addToComponents(Screen1.Screen1Sym, Screen1.HorizontalArrangement6ComponentClass, Screen1.HorizontalArrangement6Sym, ha6Init);
     }
@@ -544,7 +545,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // CUSTOMER sits in HorizontalArrangement6, declared just above. The other buttons follow the
       // same pattern with their own arrangements.
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(Screen1.HorizontalArrangement6Sym, Screen1.CUSTOMERReplClass, Screen1.CUSTOMERSym, customerReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HorizontalArrangement6Sym, Screen1.CUSTOMERReplClass, Screen1.CUSTOMERSym, customerReplInit), consumer);
     } else {
       this.addToComponents(Screen1.HorizontalArrangement6Sym, Screen1.CUSTOMERComponentClass, Screen1.CUSTOMERSym, customerInit);
     }
@@ -560,13 +561,13 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.HorizontalArrangement7ReplClass, Screen1.HorizontalArrangement7Sym, ha7ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.HorizontalArrangement7ReplClass, Screen1.HorizontalArrangement7Sym, ha7ReplInit), consumer);
     } else {
       this.addToComponents(Screen1.Screen1Sym, Screen1.HorizontalArrangement7ComponentClass, Screen1.HorizontalArrangement7Sym, ha7Init);
     }
     this.DEVELOPER = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(Screen1.HorizontalArrangement7Sym, Screen1.DEVELOPERReplClass, Screen1.DEVELOPERSym, developerReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HorizontalArrangement7Sym, Screen1.DEVELOPERReplClass, Screen1.DEVELOPERSym, developerReplInit), consumer);
     } else {
       this.addToComponents(Screen1.HorizontalArrangement7Sym, Screen1.DEVELOPERComponentClass, Screen1.DEVELOPERSym, developerInit);
     }
@@ -582,13 +583,13 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.HorizontalArrangement8ReplClass, Screen1.HorizontalArrangement8Sym, ha8ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.HorizontalArrangement8ReplClass, Screen1.HorizontalArrangement8Sym, ha8ReplInit), consumer);
     } else {
       this.addToComponents(Screen1.Screen1Sym, Screen1.HorizontalArrangement8ComponentClass, Screen1.HorizontalArrangement8Sym, ha8Init);
     }
     this.KONTRAKTOR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(Screen1.HorizontalArrangement8Sym, Screen1.KONTRAKTORReplClass, Screen1.KONTRAKTORSym, kontraktorReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HorizontalArrangement8Sym, Screen1.KONTRAKTORReplClass, Screen1.KONTRAKTORSym, kontraktorReplInit), consumer);
     } else {
       this.addToComponents(Screen1.HorizontalArrangement8Sym, Screen1.KONTRAKTORComponentClass, Screen1.KONTRAKTORSym, kontraktorInit);
     }
@@ -604,13 +605,13 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.HorizontalArrangement9ReplClass, Screen1.HorizontalArrangement9Sym, ha9ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.HorizontalArrangement9ReplClass, Screen1.HorizontalArrangement9Sym, ha9ReplInit), consumer);
     } else {
       this.addToComponents(Screen1.Screen1Sym, Screen1.HorizontalArrangement9ComponentClass, Screen1.HorizontalArrangement9Sym, ha9Init);
     }
     this.SUPLIER = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(Screen1.HorizontalArrangement9Sym, Screen1.SUPLIERReplClass, Screen1.SUPLIERSym, suplierReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HorizontalArrangement9Sym, Screen1.SUPLIERReplClass, Screen1.SUPLIERSym, suplierReplInit), consumer);
     } else {
       this.addToComponents(Screen1.HorizontalArrangement9Sym, Screen1.SUPLIERComponentClass, Screen1.SUPLIERSym, suplierInit);
     }
@@ -626,13 +627,13 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.Horizontal_Arrangement1ReplClass, Screen1.Horizontal_Arrangement1Sym, horizontal_Arrangement1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.Horizontal_Arrangement1ReplClass, Screen1.Horizontal_Arrangement1Sym, horizontal_Arrangement1ReplInit), consumer);
     } else {
       this.addToComponents(Screen1.Screen1Sym, Screen1.Horizontal_Arrangement1ComponentClass, Screen1.Horizontal_Arrangement1Sym, horizontal_Arrangement1Init);
     }
     this.INVESTASI = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(Screen1.Horizontal_Arrangement1Sym, Screen1.INVESTASIReplClass, Screen1.INVESTASISym, investasiReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Horizontal_Arrangement1Sym, Screen1.INVESTASIReplClass, Screen1.INVESTASISym, investasiReplInit), consumer);
     } else {
       this.addToComponents(Screen1.Horizontal_Arrangement1Sym, Screen1.INVESTASIComponentClass, Screen1.INVESTASISym, investasiInit);
     }
@@ -648,13 +649,13 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.HorizontalArrangement11ReplClass, Screen1.HorizontalArrangement11Sym, ha11ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.HorizontalArrangement11ReplClass, Screen1.HorizontalArrangement11Sym, ha11ReplInit), consumer);
     } else {
       this.addToComponents(Screen1.Screen1Sym, Screen1.HorizontalArrangement11ComponentClass, Screen1.HorizontalArrangement11Sym, ha11Init);
     }
     this.PHONE_WA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(Screen1.HorizontalArrangement11Sym, Screen1.PHONE_WAReplClass, Screen1.PHONE_WASym, phoneWaReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HorizontalArrangement11Sym, Screen1.PHONE_WAReplClass, Screen1.PHONE_WASym, phoneWaReplInit), consumer);
     } else {
       // PHONE_WA sits in HorizontalArrangement11. Its click handler uses PhoneCall1, which is
       // declared later but exists before any click can arrive.
@@ -672,25 +673,25 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.Label3ReplClass, Screen1.Label3Sym, label3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.Label3ReplClass, Screen1.Label3Sym, label3ReplInit), consumer);
     } else {
       this.addToComponents(Screen1.Screen1Sym, Screen1.Label3ComponentClass, Screen1.Label3Sym, label3Init);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.AdMob_Banner1ReplClass, Screen1.AdMob_Banner1Sym, admobBannerReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.AdMob_Banner1ReplClass, Screen1.AdMob_Banner1Sym, admobBannerReplInit), consumer);
     } else {
       this.addToComponents(Screen1.Screen1Sym, Screen1.AdMob_Banner1ComponentClass, Screen1.AdMob_Banner1Sym, admobBannerInit);
     }
     this.PhoneCall1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.PhoneCall1ReplClass, Screen1.PhoneCall1Sym, phoneCall1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.PhoneCall1ReplClass, Screen1.PhoneCall1Sym, phoneCall1ReplInit), consumer);
     } else {
       this.addToComponents(Screen1.Screen1Sym, Screen1.PhoneCall1ComponentClass, Screen1.PhoneCall1Sym, phoneCall1Init);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.AdMob_Interstitial1ReplClass, Screen1.AdMob_Interstitial1Sym, admobInterstitialReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.AdMob_Interstitial1ReplClass, Screen1.AdMob_Interstitial1Sym, admobInterstitialReplInit), consumer);
     } else {
       this.addToComponents(Screen1.Screen1Sym, Screen1.AdMob_Interstitial1ComponentClass, Screen1.AdMob_Interstitial1Sym, admobInterstitialInit);
     }
@@ -698,7 +699,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Clock1 is declared with no init thunk (Boolean.FALSE), so it has no design properties.
       // Screen1$Initialize sets its timer.
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.Clock1ReplClass, Screen1.Clock1Sym, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Screen1Sym, Screen1.Clock1ReplClass, Screen1.Clock1Sym, Boolean.FALSE), consumer);
     } else {
       this.addToComponents(Screen1.Screen1Sym, Screen1.Clock1ComponentClass, Screen1.Clock1Sym, Boolean.FALSE);
     }
