@@ -381,10 +381,9 @@ public class Screen1 extends Form implements Runnable {
       // Top-level components name Screen1 as their container, so the form must be bound before the
       // creation loop looks containers up.
       this.addToFormEnvironment(Screen1.Screen1Sym, this);
-      LList eventsToRegister = this.events$Mnto$Mnregister;
       // Each entry is a (component . event) pair from addToEvents. The list is empty in the REPL,
       // where run() registers events directly.
-      for (Object rest = eventsToRegister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameText = componentName == null ? null : componentName.toString();
@@ -425,8 +424,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Global values are computed after every component exists and before any component
         // property is set.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object varVal = ((Pair) rest).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
@@ -1180,11 +1178,11 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean result = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // The bound object must be the same instance that raised the event. An event from another
       // object that happens to carry a bound name is refused with false and no handler runs.
-      if (this.lookupInFormEnvironment(registeredObject) == component) {
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
         // The handler is looked up under the symbol that run() bound, for example CUSTOMER$Click
         // for component CUSTOMER and event Click.
         Object procedure = this.lookupHandler(componentName, eventName);
@@ -1252,7 +1250,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupHandler(Object componentName, Object eventName) {
     // Null names are passed on as null rather than as the text "null".
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
